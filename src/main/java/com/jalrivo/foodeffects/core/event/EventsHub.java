@@ -23,7 +23,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class EventsHub {
 	
 	@SubscribeEvent
-	static void foodEffectsList(LivingEntityUseItemEvent.Finish event) {
+	public static void foodEffectsList(LivingEntityUseItemEvent.Finish event) {
 		// Mobs such as witches also finish using items
 		if (!(event.getEntity() instanceof PlayerEntity)) return;
 		
@@ -116,7 +116,7 @@ public class EventsHub {
 	}
 	
 	@SubscribeEvent
-	static void fasterEating(LivingEntityUseItemEvent.Start event) {
+	public static void fasterEating(LivingEntityUseItemEvent.Start event) {
 		// When disabled, the vanilla use time is left untouched.
 		if ((boolean) FoodEffectsConfig.COMMON.EAT_COOKIES_BERRIES_FAST.get() == false) return;
 		
