@@ -18,7 +18,7 @@ public class Example {
 			ItemStack stack = new ItemStack((Item) Items.class.getField(field).get(null));
 			LivingEntityUseItemEvent.Start start = new LivingEntityUseItemEvent.Start(player, stack);
 			EventsHub.fasterEating(start);
-			EventsHub.foodEffectsList(new LivingEntityUseItemEvent.Finish(player, stack));
+			EventsHub.giveFoodEffects(new LivingEntityUseItemEvent.Finish(player, stack));
 			out += field + ": " + start.getDuration() + " ticks; " + player.effects.values() + "\n";
 		}
 		return out;

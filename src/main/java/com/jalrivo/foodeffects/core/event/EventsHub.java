@@ -23,7 +23,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class EventsHub {
 	
 	@SubscribeEvent
-	public static void foodEffectsList(LivingEntityUseItemEvent.Finish event) {
+	public static void giveFoodEffects(LivingEntityUseItemEvent.Finish event) {
 		// Mobs such as witches also finish using items
 		if (!(event.getEntity() instanceof PlayerEntity)) return;
 		
