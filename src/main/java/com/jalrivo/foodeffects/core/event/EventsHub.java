@@ -118,7 +118,7 @@ public class EventsHub {
 	@SubscribeEvent
 	public static void fasterEating(LivingEntityUseItemEvent.Start event) {
 		// When disabled, the vanilla use time is left untouched.
-		if ((boolean) FoodEffectsConfig.COMMON.EAT_COOKIES_BERRIES_FAST.get() == false) return;
+		if (!FoodEffectsConfig.COMMON.EAT_COOKIES_BERRIES_FAST.get()) return;
 		
 		ItemStack stack = event.getItem();
 		
